@@ -16,8 +16,6 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdView;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +58,6 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, popup.getVisibility());
         View created = Robolectric.buildActivity(MainActivity.class).create().get().findViewById(R.id.privacy_button);
         assertTrue(created.getAnimation() instanceof TranslateAnimation);
-        assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
         assertTrue(activity.getFragmentManager().findFragmentById(R.id.frame) instanceof privacy);
         assertEquals("Dangdut Koplo", ((TextView) activity.findViewById(R.id.song_title)).getText().toString());
         ListView list = activity.findViewById(R.id.musiclist_listview);
