@@ -23,7 +23,7 @@ public class Lagista extends Fragment{
      */
     String[] songUrl = {"https://ia601507.us.archive.org/11/items/Lagista_DANGDUTKOPLOMp3TERBARU/Sayang2.mp3","https://ia601507.us.archive.org/11/items/Lagista_DANGDUTKOPLOMp3TERBARU/Sayang%203.mp3","https://ia601507.us.archive.org/11/items/Lagista_DANGDUTKOPLOMp3TERBARU/Sawangen.mp3","https://ia601507.us.archive.org/11/items/Lagista_DANGDUTKOPLOMp3TERBARU/Nella%20Kharisma%20-%20Sing%20Biso.mp3","https://ia601507.us.archive.org/11/items/Lagista_DANGDUTKOPLOMp3TERBARU/Muskurane.mp3","https://ia601507.us.archive.org/11/items/Lagista_DANGDUTKOPLOMp3TERBARU/Move%20On.mp3","https://ia601507.us.archive.org/11/items/Lagista_DANGDUTKOPLOMp3TERBARU/Leda%20Lede.mp3","https://ia601507.us.archive.org/11/items/Lagista_DANGDUTKOPLOMp3TERBARU/Konco%20Turu.mp3","https://ia601507.us.archive.org/11/items/Lagista_DANGDUTKOPLOMp3TERBARU/Kanggo%20Kowe.mp3","https://ia601507.us.archive.org/11/items/Lagista_DANGDUTKOPLOMp3TERBARU/Kalah%20Cepet.mp3","https://ia601507.us.archive.org/11/items/Lagista_DANGDUTKOPLOMp3TERBARU/Gerimis%20Melanda.mp3","https://ia601507.us.archive.org/11/items/Lagista_DANGDUTKOPLOMp3TERBARU/Egois.mp3","https://ia601507.us.archive.org/11/items/Lagista_DANGDUTKOPLOMp3TERBARU/Ditinggal%20Rabi.mp3","https://ia601507.us.archive.org/11/items/Lagista_DANGDUTKOPLOMp3TERBARU/Cerita%20Anak%20Jalanan.mp3","https://ia601507.us.archive.org/11/items/Lagista_DANGDUTKOPLOMp3TERBARU/Bisane%20Mung%20Nyawang.mp3","https://ia601507.us.archive.org/11/items/Lagista_DANGDUTKOPLOMp3TERBARU/Aku%20Kudu%20Piye%20%20.mp3","https://ia601507.us.archive.org/11/items/Lagista_DANGDUTKOPLOMp3TERBARU/Zombie.mp3","https://ia601507.us.archive.org/11/items/Lagista_DANGDUTKOPLOMp3TERBARU/Stel%20Kendo.mp3","https://ia601507.us.archive.org/11/items/Lagista_DANGDUTKOPLOMp3TERBARU/Sing%20Biso.mp3"};
     String[] text_title = {"Sayang2","Sayang 3","Sawangen","Nella Kharisma - Sing Biso","Muskurane","Move On","Leda Lede","Konco Turu","Kanggo Kowe","Kalah Cepet","Gerimis Melanda","Egois","Ditinggal Rabi","Cerita Anak Jalanan","Bisane Mung Nyawang","Aku Kudu Piye  ","Zombie","Stel Kendo","Sing Biso"};
-    ListView musiclisr_listview;
+    ListView musiclist_listview;
     Integer[] img_song = {R.mipmap.ic_tone, R.mipmap.ic_tone, R.mipmap.ic_tone, R.mipmap.ic_tone, R.mipmap.ic_tone, R.mipmap.ic_tone, R.mipmap.ic_tone, R.mipmap.ic_tone, R.mipmap.ic_tone, R.mipmap.ic_tone, R.mipmap.ic_tone, R.mipmap.ic_tone, R.mipmap.ic_tone, R.mipmap.ic_tone, R.mipmap.ic_tone, R.mipmap.ic_tone, R.mipmap.ic_tone, R.mipmap.ic_tone, R.mipmap.ic_tone};
 
 
@@ -35,10 +35,10 @@ public class Lagista extends Fragment{
 
         musiclist adapter = new musiclist(getActivity(), text_title, img_song);
         // Searched in the fragment's own view, since the activity's drawer list shares this id.
-        musiclisr_listview = (ListView) view.findViewById(R.id.musiclist_listview);
-        musiclisr_listview.setAdapter(adapter);
+        musiclist_listview = (ListView) view.findViewById(R.id.musiclist_listview);
+        musiclist_listview.setAdapter(adapter);
 
-        musiclisr_listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        musiclist_listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 

@@ -38,7 +38,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
      */
     String[] text_title = {"Dandut Sagita", "Dandut Adella", "Dandut Sera", "Dandut Lagista", "Dandut Palapa", "Dandut Monata", "Tasya Rosmala", "Via Vallen", "Nella Kharisma"};
     TextView title;
-    ListView musiclisr_listview;
+    ListView musiclist_listview;
     DrawerLayout musiclist_drawer;
     Integer[] img_song = {R.mipmap.koplo1,R.mipmap.koplo2,R.mipmap.koplo3,R.mipmap.koplo4,R.mipmap.koplo5,R.mipmap.koplo6,R.mipmap.koplo7,R.mipmap.koplo8,R.mipmap.koplo9};
 
@@ -150,9 +150,9 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 .replace(R.id.frame, new privacy()).commit();
 
         musiclist adapter = new musiclist(this,text_title,img_song);
-        musiclisr_listview = (ListView) findViewById(R.id.musiclist_listview);
-        musiclisr_listview.setAdapter(adapter);
-        musiclisr_listview.setOnItemClickListener(this);
+        musiclist_listview = (ListView) findViewById(R.id.musiclist_listview);
+        musiclist_listview.setAdapter(adapter);
+        musiclist_listview.setOnItemClickListener(this);
 
         // Must stay assigned inside onCreate, since the click handlers above and onBackPressed use
         // it without a null check.

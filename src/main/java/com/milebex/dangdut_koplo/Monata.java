@@ -15,7 +15,7 @@ import android.widget.ListView;
  * i in each describes the same song.
  */
 public class Monata extends Fragment {
-    ListView musiclisr_listview;
+    ListView musiclist_listview;
     /**
      * Spaces in file names are percent-encoded, so "Pulang%20Kampung.mp3" is titled "Pulang
      * Kampung" below. Keep this order identical to text_title.
@@ -50,10 +50,10 @@ public class Monata extends Fragment {
         View view = inflater.inflate(R.layout.om_dangdut, container, false);
 
         musiclist musiclist = new musiclist(getActivity(), text_title, img_song);
-        musiclisr_listview = view.findViewById(R.id.musiclist_listview);
-        musiclisr_listview.setAdapter(musiclist);
+        musiclist_listview = view.findViewById(R.id.musiclist_listview);
+        musiclist_listview.setAdapter(musiclist);
 
-        musiclisr_listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        musiclist_listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Position i indexes songUrl and text_title directly, so a row past the end of

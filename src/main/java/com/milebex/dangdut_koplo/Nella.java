@@ -15,7 +15,7 @@ import android.widget.ListView;
  * same song, and all must stay at thirty entries.
  */
 public class Nella extends Fragment {
-    ListView musiclisr_listview;
+    ListView musiclist_listview;
     /**
      * The trailing comma after the last URL adds no element, since Java allows it in array
      * initializers.
@@ -82,10 +82,10 @@ public class Nella extends Fragment {
         // The adapter receives text_title, and the click handler assumes row i shows
         // text_title[i].
         musiclist musiclist = new musiclist(getActivity(), text_title, img_song);
-        musiclisr_listview = view.findViewById(R.id.musiclist_listview);
-        musiclisr_listview.setAdapter(musiclist);
+        musiclist_listview = view.findViewById(R.id.musiclist_listview);
+        musiclist_listview.setAdapter(musiclist);
 
-        musiclisr_listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        musiclist_listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Rows can only be clicked while the fragment's view is on screen, so the fragment

@@ -15,7 +15,7 @@ import android.widget.ListView;
  * are matched by index.
  */
 public class Palapa extends Fragment {
-    ListView musiclisr_listview;
+    ListView musiclist_listview;
     /**
      * Order must match text_title, because the list position the user picks selects both the URL
      * and the title.
@@ -48,10 +48,10 @@ public class Palapa extends Fragment {
         View view = inflater.inflate(R.layout.om_dangdut, container, false);
 
         musiclist musiclist = new musiclist(getActivity(), text_title, img_song);
-        musiclisr_listview = view.findViewById(R.id.musiclist_listview);
-        musiclisr_listview.setAdapter(musiclist);
+        musiclist_listview = view.findViewById(R.id.musiclist_listview);
+        musiclist_listview.setAdapter(musiclist);
 
-        musiclisr_listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        musiclist_listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 Intent intent = new Intent(getActivity(), play_song.class);

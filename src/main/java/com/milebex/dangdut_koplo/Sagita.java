@@ -15,7 +15,7 @@ import android.widget.ListView;
  * each, and index i is the same song in all of them.
  */
 public class Sagita extends Fragment {
-    ListView musiclisr_listview;
+    ListView musiclist_listview;
     /**
      * All files come from the MemoriBerkasih archive item. Each title below is its file name with
      * %20 decoded to a space, so "Pamer%20Bojo.mp3" becomes "Pamer Bojo".
@@ -74,10 +74,10 @@ public class Sagita extends Fragment {
         View view = inflater.inflate(R.layout.om_dangdut, container, false);
 
         musiclist musiclist = new musiclist(getActivity(), text_title, img_song);
-        musiclisr_listview = view.findViewById(R.id.musiclist_listview);
-        musiclisr_listview.setAdapter(musiclist);
+        musiclist_listview = view.findViewById(R.id.musiclist_listview);
+        musiclist_listview.setAdapter(musiclist);
 
-        musiclisr_listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        musiclist_listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Position i indexes songUrl and text_title without a bounds check, so adding a

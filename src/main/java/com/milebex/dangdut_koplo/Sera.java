@@ -15,7 +15,7 @@ import android.widget.ListView;
  * position, so all three must keep the same order and the same 14 entries.
  */
 public class Sera extends Fragment {
-    ListView musiclisr_listview;
+    ListView musiclist_listview;
     /**
      * Spaces in file names appear here as %20. The matching text_title entry keeps them plain.
      */
@@ -73,9 +73,9 @@ public class Sera extends Fragment {
         // container itself.
         View view = inflater.inflate(R.layout.om_dangdut,container,false);
         musiclist adapter = new musiclist(getActivity(),text_title,img_song);
-        musiclisr_listview=(ListView)view.findViewById(R.id.musiclist_listview);
-        musiclisr_listview.setAdapter(adapter);
-        musiclisr_listview.setOnItemClickListener(new AdapterView.OnItemClickListener(){
+        musiclist_listview=(ListView)view.findViewById(R.id.musiclist_listview);
+        musiclist_listview.setAdapter(adapter);
+        musiclist_listview.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             // position indexes songUrl and text_title directly. The row count comes from
             // text_title, so songUrl must be at least as long.
             public void onItemClick(AdapterView<?>parent, View itemView, int position, long id){

@@ -16,7 +16,7 @@ import android.widget.ListView;
  * song under another's title.
  */
 public class Tasya extends Fragment {
-    ListView musiclisr_listview;
+    ListView musiclist_listview;
     /**
      * Every file name carries the artist prefix with spaces and the hyphen separator encoded as
      * %20, e.g. "Tasya%20Rosmala%20-%20Hujan". The title is the same text decoded.
@@ -101,9 +101,9 @@ public class Tasya extends Fragment {
         View view = inflater.inflate(R.layout.om_dangdut,container,false);
         // The adapter takes its row count from text_title alone.
         musiclist adapter = new musiclist(getActivity(),text_title,img_song);
-        musiclisr_listview=(ListView)view.findViewById(R.id.musiclist_listview);
-        musiclisr_listview.setAdapter(adapter);
-        musiclisr_listview.setOnItemClickListener(new AdapterView.OnItemClickListener(){
+        musiclist_listview=(ListView)view.findViewById(R.id.musiclist_listview);
+        musiclist_listview.setAdapter(adapter);
+        musiclist_listview.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             // position is the tapped row's index and is used unchecked on both arrays.
             public void onItemClick(AdapterView<?>parent, View itemView, int position, long id){
                 Intent intent = new Intent(getActivity(),play_song.class);

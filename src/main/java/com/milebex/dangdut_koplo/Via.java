@@ -16,7 +16,7 @@ import android.widget.ListView;
  * each at 28 entries.
  */
 public class Via extends Fragment {
-    ListView musiclisr_listview;
+    ListView musiclist_listview;
     /**
      * Space characters in file names are encoded as %20. Each URL must point to the track whose
      * title sits at the same index in text_title.
@@ -128,9 +128,9 @@ public class Via extends Fragment {
         View view = inflater.inflate(R.layout.om_dangdut,container,false);
         // Row count comes from text_title, which is handed to the ArrayAdapter superclass.
         musiclist adapter = new musiclist(getActivity(),text_title,img_song);
-        musiclisr_listview=(ListView)view.findViewById(R.id.musiclist_listview);
-        musiclisr_listview.setAdapter(adapter);
-        musiclisr_listview.setOnItemClickListener(new AdapterView.OnItemClickListener(){
+        musiclist_listview=(ListView)view.findViewById(R.id.musiclist_listview);
+        musiclist_listview.setAdapter(adapter);
+        musiclist_listview.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             // position indexes songUrl and text_title without a bounds check, so songUrl must not
             // be shorter than text_title.
             public void onItemClick(AdapterView<?>parent, View itemView, int position, long id){
