@@ -188,11 +188,11 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     @Override
-    public void onItemClick(AdapterView<?> parent, View view, int id, long position)
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id)
     {
         // Each case must match the row order of text_title; any other position keeps the current
         // fragment.
-        switch(id){
+        switch(position){
             case 0:
                 android.app.FragmentManager mFragmentManager0 = getFragmentManager();
                 Sagita mFragment0 = new Sagita();
@@ -259,6 +259,6 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         mInterstitialAd.loadAd(interstitialRequest);
         // Uses the same position as the switch, so it must be a valid index into text_title's nine
         // entries.
-        title.setText(text_title[id]);
+        title.setText(text_title[position]);
     }
 }
