@@ -38,7 +38,7 @@ public class Adella extends Fragment{
         musiclist adapter = new musiclist(getActivity(), text_title, img_song);
         // Looked up on the inflated view, not the activity, so this finds the fragment's own list
         // even though the activity's drawer list uses the same id.
-        musiclist_listview = (ListView) view.findViewById(R.id.musiclist_listview);
+        musiclist_listview = view.findViewById(R.id.musiclist_listview);
         musiclist_listview.setAdapter(adapter);
 
         musiclist_listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -35,7 +35,7 @@ public class Lagista extends Fragment{
 
         musiclist adapter = new musiclist(getActivity(), text_title, img_song);
         // Searched in the fragment's own view, since the activity's drawer list shares this id.
-        musiclist_listview = (ListView) view.findViewById(R.id.musiclist_listview);
+        musiclist_listview = view.findViewById(R.id.musiclist_listview);
         musiclist_listview.setAdapter(adapter);
 
         musiclist_listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

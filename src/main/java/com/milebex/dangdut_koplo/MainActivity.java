@@ -48,17 +48,17 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        AdView mAdView = (AdView) this.findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        ImageView musiclistButton = (ImageView) findViewById(R.id.musiclist_button);
-        title = (TextView) findViewById(R.id.song_title);
-        ImageView closeButton = (ImageView) findViewById(R.id.close);
+        ImageView musiclistButton = findViewById(R.id.musiclist_button);
+        title = findViewById(R.id.song_title);
+        ImageView closeButton = findViewById(R.id.close);
         // Popup shown on start; tapping the drawer button or the close button dismisses it.
-        final RelativeLayout privacy_pop = (RelativeLayout) findViewById(R.id.privacy_button);
-        final Button noButton = (Button) findViewById(R.id.no);
-        final Button yesButton = (Button) findViewById(R.id.yes);
+        final RelativeLayout privacy_pop = findViewById(R.id.privacy_button);
+        final Button noButton = findViewById(R.id.no);
+        final Button yesButton = findViewById(R.id.yes);
         Animation intrance = AnimationUtils.loadAnimation(this, R.anim.intrance);
         privacy_pop.startAnimation(intrance);
 
@@ -150,13 +150,13 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 .replace(R.id.frame, new privacy()).commit();
 
         musiclist adapter = new musiclist(this,text_title,img_song);
-        musiclist_listview = (ListView) findViewById(R.id.musiclist_listview);
+        musiclist_listview = findViewById(R.id.musiclist_listview);
         musiclist_listview.setAdapter(adapter);
         musiclist_listview.setOnItemClickListener(this);
 
         // Must stay assigned inside onCreate, since the click handlers above and onBackPressed use
         // it without a null check.
-        musiclist_drawer = (DrawerLayout) findViewById(R.id.musiclist_menu);
+        musiclist_drawer = findViewById(R.id.musiclist_menu);
         musiclist_drawer.closeDrawers();
 
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(

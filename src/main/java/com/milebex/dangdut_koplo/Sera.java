@@ -73,7 +73,7 @@ public class Sera extends Fragment {
         // container itself.
         View view = inflater.inflate(R.layout.om_dangdut,container,false);
         musiclist adapter = new musiclist(getActivity(),text_title,img_song);
-        musiclist_listview=(ListView)view.findViewById(R.id.musiclist_listview);
+        musiclist_listview=view.findViewById(R.id.musiclist_listview);
         musiclist_listview.setAdapter(adapter);
         musiclist_listview.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             // position indexes songUrl and text_title directly. The row count comes from

@@ -101,7 +101,7 @@ public class Tasya extends Fragment {
         View view = inflater.inflate(R.layout.om_dangdut,container,false);
         // The adapter takes its row count from text_title alone.
         musiclist adapter = new musiclist(getActivity(),text_title,img_song);
-        musiclist_listview=(ListView)view.findViewById(R.id.musiclist_listview);
+        musiclist_listview=view.findViewById(R.id.musiclist_listview);
         musiclist_listview.setAdapter(adapter);
         musiclist_listview.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             // position is the tapped row's index and is used unchecked on both arrays.

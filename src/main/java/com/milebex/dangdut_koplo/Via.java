@@ -128,7 +128,7 @@ public class Via extends Fragment {
         View view = inflater.inflate(R.layout.om_dangdut,container,false);
         // Row count comes from text_title, which is handed to the ArrayAdapter superclass.
         musiclist adapter = new musiclist(getActivity(),text_title,img_song);
-        musiclist_listview=(ListView)view.findViewById(R.id.musiclist_listview);
+        musiclist_listview=view.findViewById(R.id.musiclist_listview);
         musiclist_listview.setAdapter(adapter);
         musiclist_listview.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             // position indexes songUrl and text_title without a bounds check, so songUrl must not

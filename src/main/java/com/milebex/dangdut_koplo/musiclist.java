@@ -28,8 +28,8 @@ public class musiclist extends ArrayAdapter<String> {
     public View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater layoutInflater = context.getLayoutInflater();
         View rowView = layoutInflater.inflate(R.layout.musiclist,null, true);
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.text_title);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.image_song);
+        TextView txtTitle = rowView.findViewById(R.id.text_title);
+        ImageView imageView = rowView.findViewById(R.id.image_song);
         txtTitle.setText(text_title[position]);
         // Each entry is a drawable resource id.
         imageView.setImageResource(image_song[position]);

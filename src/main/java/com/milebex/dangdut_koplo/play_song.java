@@ -33,14 +33,14 @@ public class play_song extends AppCompatActivity {
         setContentView(R.layout.activity_play_song);
 
         Intent intent = getIntent();
-        TextView title = (TextView) findViewById(R.id.song_title);
+        TextView title = findViewById(R.id.song_title);
         title.setText(intent.getStringExtra("songTitle"));
-        ImageView imageView = (ImageView) findViewById(R.id.image_song);
+        ImageView imageView = findViewById(R.id.image_song);
         int artist = Arrays.asList(img_tag).indexOf(intent.getStringExtra("songImg"));
         if (artist >= 0)
             imageView.setImageResource(img_song[artist]);
 
-        playButton = (Button) findViewById(R.id.play_button);
+        playButton = findViewById(R.id.play_button);
         playButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
