@@ -194,49 +194,31 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         // fragment.
         switch(position){
             case 0:
-                android.app.FragmentManager mFragmentManager0 = getFragmentManager();
-                Sagita mFragment0 = new Sagita();
-                mFragmentManager0.beginTransaction().replace(R.id.frame, mFragment0).commit();
+                getFragmentManager().beginTransaction().replace(R.id.frame, new Sagita()).commit();
                 break;
             case 1:
-                android.app.FragmentManager mFragmentManager1 = getFragmentManager();
-                Adella mFragment1 = new Adella();
-                mFragmentManager1.beginTransaction().replace(R.id.frame, mFragment1).commit();
+                getFragmentManager().beginTransaction().replace(R.id.frame, new Adella()).commit();
                 break;
             case 2:
-                android.app.FragmentManager mFragmentManager2 = getFragmentManager();
-                Sera mFragment2 = new Sera();
-                mFragmentManager2.beginTransaction().replace(R.id.frame, mFragment2).commit();
+                getFragmentManager().beginTransaction().replace(R.id.frame, new Sera()).commit();
                 break;
             case 3:
-                android.app.FragmentManager mFragmentManager3 = getFragmentManager();
-                Lagista mFragment3 = new Lagista();
-                mFragmentManager3.beginTransaction().replace(R.id.frame, mFragment3).commit();
+                getFragmentManager().beginTransaction().replace(R.id.frame, new Lagista()).commit();
                 break;
             case 4:
-                android.app.FragmentManager mFragmentManager4 = getFragmentManager();
-                Palapa mFragment4 = new Palapa();
-                mFragmentManager4.beginTransaction().replace(R.id.frame, mFragment4).commit();
+                getFragmentManager().beginTransaction().replace(R.id.frame, new Palapa()).commit();
                 break;
             case 5:
-                android.app.FragmentManager mFragmentManager5 = getFragmentManager();
-                Monata mFragment5 = new Monata();
-                mFragmentManager5.beginTransaction().replace(R.id.frame, mFragment5).commit();
+                getFragmentManager().beginTransaction().replace(R.id.frame, new Monata()).commit();
                 break;
             case 6:
-                android.app.FragmentManager mFragmentManager6 = getFragmentManager();
-                Tasya mFragment6 = new Tasya();
-                mFragmentManager6.beginTransaction().replace(R.id.frame, mFragment6).commit();
+                getFragmentManager().beginTransaction().replace(R.id.frame, new Tasya()).commit();
                 break;
             case 7:
-                android.app.FragmentManager mFragmentManager7 = getFragmentManager();
-                Via mFragment7 = new Via();
-                mFragmentManager7.beginTransaction().replace(R.id.frame, mFragment7).commit();
+                getFragmentManager().beginTransaction().replace(R.id.frame, new Via()).commit();
                 break;
             case 8:
-                android.app.FragmentManager mFragmentManager8 = getFragmentManager();
-                Nella mFragment8 = new Nella();
-                mFragmentManager8.beginTransaction().replace(R.id.frame, mFragment8).commit();
+                getFragmentManager().beginTransaction().replace(R.id.frame, new Nella()).commit();
                 break;
 
             default:
